@@ -1,0 +1,161 @@
+package net.mcreator.oresplusplus;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper fence block and its item.
+ */
+@Elementsoresplusplus.ModElement.Tag
+public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
+	@ObjectHolder("oresplusplus:copperfence")
+	public static final Block block = null;
+
+	public MCreatorCopperFence(Elementsoresplusplus instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the block is registered; before
+		// that, getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetab.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * A WallBlock whose placement and neighbour update both rebuild the four side flags and the
+	 * post flag using the same rules.
+	 */
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("copperfence");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Always drops exactly one of itself, whatever the loot context holds.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		// Whether the wall connects to the given neighbouring state
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			// && binds before ||, so any WallBlock counts, but a FenceGateBlock counts only when
+			// func_220253_a accepts face.
+			boolean flag = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Reads as (!func_220073_a(block) && checkattach) || flag.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader iworldreader = context.func_195991_k();
+			BlockPos blockpos = context.func_195995_a();
+			// field_204514_u becomes true only for Fluids.field_204546_a itself; any other fluid
+			// leaves it false.
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos blockpos1 = blockpos.func_177978_c();
+			BlockPos blockpos2 = blockpos.func_177974_f();
+			BlockPos blockpos3 = blockpos.func_177968_d();
+			BlockPos blockpos4 = blockpos.func_177976_e();
+			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
+			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
+			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
+			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			// flag to flag3 use SOUTH, WEST, NORTH, EAST. func_196271_a refreshes them on NORTH,
+			// EAST, SOUTH and WEST, so both methods must keep this order.
+			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+					Direction.SOUTH);
+			boolean flag1 = func_220113_a(blockstate1,
+					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+			boolean flag2 = func_220113_a(blockstate2,
+					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+			boolean flag3 = func_220113_a(blockstate3,
+					blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			// The post is dropped only when the wall runs straight along one axis
+			boolean flag4 = !flag || flag1 || !flag2 || flag3;
+			// Example: flag and flag2 true with flag1 and flag3 false fails the first clause, so
+			// flag4 is false; a single connection leaves it true.
+			flag4 = flag4 && (flag || !flag1 || flag2 || !flag3);
+			// A position above that fails func_175623_d forces the post flag true even on a
+			// straight run.
+			return this.func_176223_P()
+					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
+					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
+					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState,
+				IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+			// Runs before the facing check, so changes below also trigger this fluid call.
+			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
+						Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+			// Changes below go to WallBlock and leave the stored side flags as they are.
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				Direction direction = facing.func_176734_d();
+				// Only the changed side is tested again; the other three are copied from stateIn,
+				// so they must already be right.
+				boolean flag = facing == Direction.NORTH
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
+								direction)
+						: (Boolean) stateIn.func_177229_b(field_196409_a);
+				boolean flag1 = facing == Direction.EAST
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
+								direction)
+						: (Boolean) stateIn.func_177229_b(field_196411_b);
+				boolean flag2 = facing == Direction.SOUTH
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
+								direction)
+						: (Boolean) stateIn.func_177229_b(field_196413_c);
+				boolean flag3 = facing == Direction.WEST
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
+								direction)
+						: (Boolean) stateIn.func_177229_b(field_196414_y);
+				boolean flag4 = !flag || flag1 || !flag2 || flag3;
+				flag4 = flag4 && (flag || !flag1 || flag2 || !flag3);
+				// field_204514_u is not rewritten here and keeps its value from stateIn.
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
+						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+			}
+		}
+	}
+}

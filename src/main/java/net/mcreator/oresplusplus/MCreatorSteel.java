@@ -1,0 +1,70 @@
+package net.mcreator.oresplusplus;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsoresplusplus.ModElement.Tag
+public class MCreatorSteel extends Elementsoresplusplus.ModElement {
+	/**
+	 * Filled in once "oresplusplus:steel" is registered and null before that. init and
+	 * registerModels rely on item registration having already happened.
+	 */
+	@GameRegistry.ObjectHolder("oresplusplus:steel")
+	public static final Item block = null;
+
+	public MCreatorSteel(Elementsoresplusplus instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registered as "ingotSteel" so that recipes using that ore-dictionary name accept this
+		// item.
+		OreDictionary.registerOre("ingotSteel", block);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplus:steel", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks up to 64 and shows in the shared items tab.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("steel");
+			setRegistryName("steel");
+			this.func_77637_a(MCreatorOrespluspluscreativetabitems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

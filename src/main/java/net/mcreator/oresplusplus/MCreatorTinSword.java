@@ -1,0 +1,51 @@
+package net.mcreator.oresplusplus;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin sword, built lazily with its own anonymous tier.
+ */
+@Elementsoresplusplus.ModElement.Tag
+public class MCreatorTinSword extends Elementsoresplusplus.ModElement {
+	@ObjectHolder("oresplusplus:tinsword")
+	public static final Item block = null;
+	public MCreatorTinSword(Elementsoresplusplus instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			return new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 95;
+				}
+
+				public float func_200928_b() {
+					return 4f;
+				}
+
+				public float func_200929_c() {
+					return 2f;
+				}
+
+				public int func_200925_d() {
+					return 1;
+				}
+
+				public int func_200927_e() {
+					return 2;
+				}
+
+				public Ingredient func_200924_f() {
+					return null;
+				}
+			}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
+			}.setRegistryName("tinsword");
+		});
+	}
+}

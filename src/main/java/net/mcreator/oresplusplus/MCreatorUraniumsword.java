@@ -1,0 +1,48 @@
+package net.mcreator.oresplusplus;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsoresplusplus.ModElement.Tag
+public class MCreatorUraniumsword extends Elementsoresplusplus.ModElement {
+	@ObjectHolder("oresplusplus:uraniumsword")
+	public static final Item block = null;
+	public MCreatorUraniumsword(Elementsoresplusplus instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem with modifiers 3 and -1.2f; the tier values are fixed and the item is built
+		// only when the supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
+		}.setRegistryName("uraniumsword"));
+	}
+}
