@@ -1,9 +1,9 @@
 package net.mcreator.oresplusplus;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 @Elementsoresplusplus.ModElement.Tag
 public class MCreatorOrespluspluscreativetabitems extends Elementsoresplusplus.ModElement {
@@ -12,17 +12,17 @@ public class MCreatorOrespluspluscreativetabitems extends Elementsoresplusplus.M
 	}
 
 	/**
-	 * A single shared tab that MCreatorSteel and MCreatorTin use. Its icon stack is built from
+	 * A single shared tab that the mod's items use. Its icon stack is built from
 	 * MCreatorCopper.block, so that block must be registered before the icon is asked for.
 	 */
-	public static CreativeTabs tab = new CreativeTabs("taborespluspluscreativetabitems") {
-		@SideOnly(Side.CLIENT)
+	public static ItemGroup tab = new ItemGroup("taborespluspluscreativetabitems") {
+		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(MCreatorCopper.block, (int) (1));
 		}
 
-		@SideOnly(Side.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public boolean hasSearchBar() {
 			return false;
 		}

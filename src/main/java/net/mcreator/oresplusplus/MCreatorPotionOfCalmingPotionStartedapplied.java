@@ -1,7 +1,7 @@
 package net.mcreator.oresplusplus;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.PlayerEntity;
 
 @Elementsoresplusplus.ModElement.Tag
 public class MCreatorPotionOfCalmingPotionStartedapplied extends Elementsoresplusplus.ModElement {
@@ -11,7 +11,7 @@ public class MCreatorPotionOfCalmingPotionStartedapplied extends Elementsoresplu
 
 	/**
 	 * Needs a non-null "entity"; otherwise it logs and returns. Both field_71075_bZ flags are set
-	 * only for EntityPlayer, but func_70066_B runs for any entity.
+	 * only for PlayerEntity, but func_70066_B runs for any entity.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -19,10 +19,10 @@ public class MCreatorPotionOfCalmingPotionStartedapplied extends Elementsoresplu
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 		entity.func_70066_B();
 	}
 }

@@ -82,7 +82,7 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 1 with velocity updates mean the server sends this
 		// mob's movement to nearby clients every tick.
-		entity = (EntityType.Builder.func_220322_a(MCreatorRobocow.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorRobocow.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorRobocow.CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("robocow").setRegistryName("robocow"));

@@ -1,24 +1,16 @@
 package net.mcreator.oresplusplus;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsoresplusplus.ModElement.Tag
 public class MCreatorSteel extends Elementsoresplusplus.ModElement {
 	/**
-	 * Filled in once "oresplusplus:steel" is registered and null before that. init and
-	 * registerModels rely on item registration having already happened.
+	 * Filled in once "oresplusplus:steel" is registered and null before that.
 	 */
-	@GameRegistry.ObjectHolder("oresplusplus:steel")
+	@ObjectHolder("oresplusplus:steel")
 	public static final Item block = null;
 
 	public MCreatorSteel(Elementsoresplusplus instance) {
@@ -30,27 +22,11 @@ public class MCreatorSteel extends Elementsoresplusplus.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
-	@Override
-	public void init(FMLInitializationEvent event) {
-		// Registered as "ingotSteel" so that recipes using that ore-dictionary name accept this
-		// item.
-		OreDictionary.registerOre("ingotSteel", block);
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplus:steel", "inventory"));
-	}
-
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Stacks up to 64 and shows in the shared items tab.
-			func_77656_e(0);
-			field_77777_bU = 64;
-			func_77655_b("steel");
+			super(new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab).func_200917_a(64));
 			setRegistryName("steel");
-			this.func_77637_a(MCreatorOrespluspluscreativetabitems.tab);
 		}
 
 		@Override
@@ -63,7 +39,7 @@ public class MCreatorSteel extends Elementsoresplusplus.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
 			return 1F;
 		}
 	}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft 1.14.4: a hostile mob type that mobs may target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends CreatureEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.14.4: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Forge 1.14.4: the loading context of the mod, holding its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

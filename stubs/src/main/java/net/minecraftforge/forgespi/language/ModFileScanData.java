@@ -1,0 +1,47 @@
+// Stand-in (stubs/) for Forge 1.14.4: the annotations the loader found in a mod's class files.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		/** The annotated field's name, or null for an annotated class. */
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
+}
