@@ -138,10 +138,11 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
                                 SoundCategory.PLAYERS, 1,
                                 (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
                         // With the flag set no ammo is taken and pickup is limited to
-                        // CREATIVE_ONLY.
+                        // CREATIVE_ONLY; a shot on the enchantment alone, with no ammo found,
+                        // takes nothing either.
                         if (entity.field_71075_bZ.field_75098_d) {
                             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                        } else {
+                        } else if (slotID != -1) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             // The branch depends only on the ammo item type, checked on a new
                             // one-item stack rather than the found stack. The first path takes one
