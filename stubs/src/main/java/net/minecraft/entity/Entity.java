@@ -82,10 +82,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_184220_m(Entity entity) {
 		ridingEntity = entity;
 		return true;

@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private Hand activeHand = Hand.MAIN_HAND;
 	private float health;
 	private int arrowCount;
@@ -66,12 +65,9 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** The stand-in's mobs hold nothing; a player holds its selected slot. */
 	public ItemStack func_184586_b(Hand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184614_ca() {

@@ -89,9 +89,4 @@ public final class ItemStack {
 	public int enchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
-	}
 }

@@ -18,7 +18,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -46,10 +46,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
