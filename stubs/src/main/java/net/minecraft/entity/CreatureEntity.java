@@ -12,7 +12,6 @@ public abstract class CreatureEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
@@ -23,8 +22,8 @@ public abstract class CreatureEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {

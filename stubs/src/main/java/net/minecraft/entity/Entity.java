@@ -22,7 +22,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
-	private boolean silent;
 	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -78,8 +77,8 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
+	/** The stand-in plays no entity sounds, so there is nothing to silence. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_184220_m(Entity entity) {

@@ -1,14 +1,12 @@
-// Stand-in (stubs/) for Minecraft 1.14.4: a boss bar: a name and how full it is.
+// Stand-in (stubs/) for Minecraft 1.14.4: a boss bar and how full it is; the stand-in draws no name or colour.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 	}
 
 	public float func_186738_f() {

@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2;
 	private int knockbackStrength;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -42,8 +41,8 @@ public abstract class AbstractArrowEntity extends Entity {
 				field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity));
 	}
 
+	/** A critical arrow only shows particles, which the stand-in does not draw. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
