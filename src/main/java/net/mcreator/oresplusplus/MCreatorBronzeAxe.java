@@ -1,9 +1,9 @@
 package net.mcreator.oresplusplus;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class MCreatorBronzeAxe extends Elementsoresplusplus.ModElement {
 	@Override
 	public void initElements() {
 		// A fresh anonymous tier is built on every supplier call and shared with no other tool.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 137;
 			}
@@ -46,7 +46,7 @@ public class MCreatorBronzeAxe extends Elementsoresplusplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzeaxe"));

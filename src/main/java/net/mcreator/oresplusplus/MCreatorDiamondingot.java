@@ -43,7 +43,8 @@ public class MCreatorDiamondingot extends Elementsoresplusplus.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplus:diamondingot", "inventory"));
 	}
 	/**
-	 * Every overridden getter here returns 0. The constructor sets field_77777_bU to 64.
+	 * The enchantability and use duration getters return 0, the destroy speed 1, as for any
+	 * plain item. The constructor sets field_77777_bU to 64.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -69,7 +70,7 @@ public class MCreatorDiamondingot extends Elementsoresplusplus.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return 0;
+			return 1F;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorEndCrystalSword extends Elementsoresplusplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
 			// Always returns true for every stack. Because of OnlyIn this exists on the client

@@ -41,9 +41,9 @@ public class MCreatorMicaPick extends Elementsoresplusplus.ModElement {
                 return 2;
             }
 
-            // Returns null, so anything reading this tier's ingredient must cope with none.
+            // Returns the empty ingredient, so no item repairs this tool in an anvil.
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         }, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
         }.setRegistryName("micapick"));

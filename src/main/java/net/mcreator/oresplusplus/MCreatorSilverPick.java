@@ -43,9 +43,9 @@ public class MCreatorSilverPick extends Elementsoresplusplus.ModElement {
 					return 2;
 				}
 
-				// Returns null, so this tier names no ingredient.
+				// Returns the empty ingredient, so this tier names no repair item.
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("silverpick");

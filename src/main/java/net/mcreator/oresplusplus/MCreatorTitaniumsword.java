@@ -43,7 +43,7 @@ public class MCreatorTitaniumsword extends Elementsoresplusplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
 		}.setRegistryName("titaniumsword"));

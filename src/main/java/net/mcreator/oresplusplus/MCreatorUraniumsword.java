@@ -40,7 +40,7 @@ public class MCreatorUraniumsword extends Elementsoresplusplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
 		}.setRegistryName("uraniumsword"));

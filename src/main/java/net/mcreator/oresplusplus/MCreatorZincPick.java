@@ -40,7 +40,7 @@ public class MCreatorZincPick extends Elementsoresplusplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab)) {
 		}.setRegistryName("zincpick"));

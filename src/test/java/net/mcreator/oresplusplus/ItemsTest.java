@@ -18,6 +18,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,6 +26,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.math.BlockPos;
@@ -63,6 +65,21 @@ class ItemsTest {
 		assertEquals(1 + 5, modifier(MCreatorJetMattock.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
 		assertTrue(MCreatorEndCrystalSword.block.func_77636_d(new ItemStack(MCreatorEndCrystalSword.block, 1)));
 		assertFalse(sword.func_77636_d(new ItemStack(sword, 1)));
+	}
+
+	@Test
+	void tieredToolsAreRepairedByNoItemInAnAnvil() {
+		ItemStack ingot = new ItemStack(Items.field_151042_j, 1);
+		for (Item tool : ForgeRegistries.ITEMS.getValues())
+			if (tool instanceof TieredItem)
+				assertFalse(tool.func_82789_a(new ItemStack(tool, 1), ingot), tool.getRegistryName().toString());
+	}
+
+	@Test
+	void bronzeAxeCutsWoodAtItsTierSpeed() {
+		Item axe = MCreatorBronzeAxe.block;
+		assertEquals(6f, axe.func_150893_a(new ItemStack(axe, 1), new Block(Block.Properties.func_200945_a(Material.field_151575_d)).func_176223_P()));
+		assertEquals(1f, axe.func_150893_a(new ItemStack(axe, 1), Blocks.field_150348_b.func_176223_P()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
@@ -37,6 +38,10 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public Material func_185904_a() {
+		return block.material;
 	}
 
 	/** Whether the given face of the block at pos is solid: here, whether its material is. */

@@ -97,6 +97,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** Whether the second stack repairs the first in an anvil. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -25,6 +25,11 @@ public class TieredItem extends Item {
 	}
 
 	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
+	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151586_h = new Material(false);
 	public static final Material field_151581_o = new Material(false);
 	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151570_A = new Material(true);
 	public static final Material field_151590_u = new Material(true);
