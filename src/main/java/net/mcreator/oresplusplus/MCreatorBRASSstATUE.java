@@ -60,7 +60,7 @@ public class MCreatorBRASSstATUE extends Elementsoresplusplus.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorBrassBlockOf extends Elementsoresplusplus.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops exactly one of itself regardless of state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

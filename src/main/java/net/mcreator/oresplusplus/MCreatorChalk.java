@@ -60,7 +60,7 @@ public class MCreatorChalk extends Elementsoresplusplus.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking yields three chalk dust items, never the chalk block itself.
-			return Collections.singletonList(new ItemStack(MCreatorChalkdust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorChalkdust.block, 3));
 		}
 	}
 

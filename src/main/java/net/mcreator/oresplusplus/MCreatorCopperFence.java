@@ -67,7 +67,7 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 		 * Always drops exactly one of itself, whatever the loot context holds.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		// Whether the wall connects to the given neighbouring state
@@ -122,7 +122,7 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState,
 				IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 			// Runs before the facing check, so changes below also trigger this fluid call.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 						Fluids.field_204546_a.func_205569_a(worldIn));
 			}
@@ -136,19 +136,19 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 				boolean flag = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean flag1 = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean flag2 = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean flag3 = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				boolean flag4 = !flag || flag1 || !flag2 || flag3;
 				flag4 = flag4 && (flag || !flag1 || flag2 || !flag3);
 				// field_204514_u is not rewritten here and keeps its value from stateIn.

@@ -94,9 +94,9 @@ public class MCreatorDrill extends Elementsoresplusplus.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -1.2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -1.2, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -25,8 +25,8 @@ public class MCreatorGeodeBlockDestroyedByPlayer extends Elementsoresplusplus.Mo
 		// Gives two separate one-item stacks. ItemHandlerHelper.giveItemToPlayer drops whatever
 		// does not fit.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151137_ax, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151137_ax, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTopaz.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTopaz.block, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorINGOTSMELT extends Elementsoresplusplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorPADALLIUM yields two MCreatorPalladiumIngot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPADALLIUM.block, (int) (1)),
-				new ItemStack(MCreatorPalladiumIngot.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPADALLIUM.block, 1),
+				new ItemStack(MCreatorPalladiumIngot.block, 2), 1F);
 	}
 }

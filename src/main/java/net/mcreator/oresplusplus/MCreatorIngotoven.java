@@ -15,6 +15,6 @@ public class MCreatorIngotoven extends Elementsoresplusplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151045_i smelts into one diamond ingot, giving 1 experience. This runs
 		// at init, so the ObjectHolder field is already filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(MCreatorDiamondingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(MCreatorDiamondingot.block, 1), 1F);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
         // Tracked within 64 with velocity updates every tick to keep the fast projectile in step
         // on clients. The client factory rebuilds it through the packet constructor; the hitbox is
         // 0.5 by 0.5.
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlauncher").setRegistryName("entitybulletlauncher"));
     }
@@ -106,7 +105,7 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
                         ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                         // Matches on the item alone, so stack size and tag do not matter; the
                         // first matching slot wins.
-                        if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
                             slotID = i;
                             break;
                         }
@@ -133,10 +132,10 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
                         int x = (int) entity.field_70165_t;
                         int y = (int) entity.field_70163_u;
                         int z = (int) entity.field_70161_v;
-                        world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")),
+                        world.func_184148_a(null, x, y, z,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")),
                                 SoundCategory.PLAYERS, 1,
-                                (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+                                1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
                         // With the flag set no ammo is taken and pickup is limited to
                         // CREATIVE_ONLY; a shot on the enchantment alone, with no ammo found,
                         // takes nothing either.
@@ -149,7 +148,7 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
                             // item only when the call on the found stack returns true; the second
                             // always does. Either way, a stack left empty is removed from the
                             // inventory.
-                            if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
                                 if (stack.func_96631_a(1, field_77697_d, entity)) {
                                     stack.func_190918_g(1);
                                     stack.func_196085_b(0);
@@ -201,12 +200,12 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
         @Override
         public ItemStack func_184543_l() {
             // Returns the same block used as ammo by the launcher.
-            return new ItemStack(Blocks.field_150335_W, (int) (1));
+            return new ItemStack(Blocks.field_150335_W, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Blocks.field_150335_W, (int) (1));
+            return new ItemStack(Blocks.field_150335_W, 1);
         }
 
         @Override

@@ -25,7 +25,7 @@ public class MCreatorMoltenEndstoneMobplayerCollidesBlock extends Elementsorespl
 		// Entities that are not EntityLivingBase are tested against ItemStack.field_190927_a
 		// instead. Only an EntityPlayerMP that passes gets the advancement.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_151015_O, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorMoltwheaties.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

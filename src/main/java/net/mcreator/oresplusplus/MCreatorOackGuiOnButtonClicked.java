@@ -24,9 +24,9 @@ public class MCreatorOackGuiOnButtonClicked extends Elementsoresplusplus.ModElem
         if (oresplusplusVariables.PackGot < 2) {
             // Gives 5 of the first item and 3 of the second.
             if (entity instanceof PlayerEntity)
-                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorCopper.block, (int) (5)));
+                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorCopper.block, 5));
             if (entity instanceof PlayerEntity)
-                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTinOre.block, (int) (3)));
+                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTinOre.block, 3));
             // Counted even when the entity is not a player, so such a click still uses a claim.
             oresplusplusVariables.PackGot = oresplusplusVariables.PackGot + 1;
         }

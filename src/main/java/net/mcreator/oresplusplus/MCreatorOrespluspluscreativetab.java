@@ -19,7 +19,7 @@ public class MCreatorOrespluspluscreativetab extends Elementsoresplusplus.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperore.block, (int) (1));
+			return new ItemStack(MCreatorCopperore.block, 1);
 		}
 
 		@OnlyIn(Dist.CLIENT)

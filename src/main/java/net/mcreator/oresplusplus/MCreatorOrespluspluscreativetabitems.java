@@ -19,7 +19,7 @@ public class MCreatorOrespluspluscreativetabitems extends Elementsoresplusplus.M
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopper.block, (int) (1));
+			return new ItemStack(MCreatorCopper.block, 1);
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -172,24 +172,24 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.anvil.hit")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.anvil.destroy")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -247,7 +247,7 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorRobocow.arrow, this, this.field_70170_p);
 			// The aim point is the target's func_70047_e height minus 1.1.
-			double d5 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d5 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d6 = target.field_70165_t - this.field_70165_t;
 			double d8 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical component. At 10 blocks
@@ -266,8 +266,8 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		 * Created once per mob. The players added and removed below see its progress, which
 		 * func_70619_bc refreshes from health.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -303,15 +303,15 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -323,12 +323,12 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both stack methods return the same block, so change them together.
-			return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			return new ItemStack(Blocks.field_150483_bI, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			return new ItemStack(Blocks.field_150483_bI, 1);
 		}
 	}
 

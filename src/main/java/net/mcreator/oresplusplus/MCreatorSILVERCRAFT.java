@@ -13,7 +13,7 @@ public class MCreatorSILVERCRAFT extends Elementsoresplusplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorSilverORE yields one MCreatorSilverIngot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverORE.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverORE.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 1F);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorSausagepork extends Elementsoresplusplus.ModElement {
 			// Same numbers as salty chips apart from 6 instead of 3, plus the extra func_221451_a
 			// call in the builder.
 			super(new Item.Properties().func_200916_a(MCreatorOrespluspluscreativetabitems.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 6).func_221454_a((float) 0.3).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("sausagepork");
 		}
 

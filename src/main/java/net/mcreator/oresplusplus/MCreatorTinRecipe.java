@@ -14,6 +14,6 @@ public class MCreatorTinRecipe extends Elementsoresplusplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorTinOre.block smelts into one MCreatorTin.block, giving 1.0 experience. Both
 		// holders must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)), new ItemStack(MCreatorTin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTin.block, 1), 1F);
 	}
 }

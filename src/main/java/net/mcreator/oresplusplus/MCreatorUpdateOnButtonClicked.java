@@ -21,10 +21,10 @@ public class MCreatorUpdateOnButtonClicked extends Elementsoresplusplus.ModEleme
 		// only the first two calls give them.
 		if (oresplusplusVariables.PackGot < 2) {
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorKidneyore.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorKidneyore.block, 1));
 			// A non-player entity gets nothing, but the counter below still goes up.
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorMicaschist.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorMicaschist.block, 1));
 		}
 		// Runs on every call with an entity, so the counter keeps rising past 2.
 		oresplusplusVariables.PackGot = (oresplusplusVariables.PackGot + 1);

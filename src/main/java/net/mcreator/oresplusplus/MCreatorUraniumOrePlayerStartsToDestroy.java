@@ -22,14 +22,14 @@ public class MCreatorUraniumOrePlayerStartsToDestroy extends Elementsoresplusplu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage applies to any entity; the effects below reach only living ones.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Duration is in ticks: 150 ticks is 7.5 seconds at 20 ticks a second; amplifier 5 is
 		// level 6.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 150, 5));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 2));
 		}
 	}
 }
