@@ -80,20 +80,14 @@ public class MCreatorChalk extends Elementsoresplusplus.ModElement {
 							// so the feature does nothing there even though every biome carries
 							// it.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("chalk", "chalk", blockAt -> {
-						boolean blockCriteria = false;
 						// Blocks are compared, not states, so any state of that block is replaced
 						// and its properties are ignored.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 5), Placement.field_215028_n,
 							new CountRangeConfig(8, 40, 40, 73)));
 		}

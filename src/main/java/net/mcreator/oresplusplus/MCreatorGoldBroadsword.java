@@ -51,10 +51,6 @@ public class MCreatorGoldBroadsword extends Elementsoresplusplus.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick runs first, before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// A new map is built on every tick, and only the entity is passed; the world
 					// and position are never added.

@@ -219,10 +219,6 @@ public class MCreatorLauncher extends Elementsoresplusplus.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
             func_212360_k();
             // Removes itself on the first tick this flag is true, after the base tick has run.
             if (this.field_70254_i) {

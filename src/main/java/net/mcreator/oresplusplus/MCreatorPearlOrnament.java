@@ -91,10 +91,6 @@ public class MCreatorPearlOrnament extends Elementsoresplusplus.ModElement {
 			// Super runs first, then the procedure is called with only the placing entity under
 			// "entity".
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -221,10 +221,6 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 			// for every hand and held item.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
