@@ -74,10 +74,10 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			// && binds before ||, so any WallBlock counts, but a FenceGateBlock counts only when
 			// func_220253_a accepts face.
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Reads as (!func_220073_a(block) && checkattach) || flag.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// Reads as (!func_220073_a(block) && checkattach) || wallOrGate.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -86,36 +86,36 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 			// field_204514_u becomes true only for Fluids.field_204546_a itself; any other fluid
 			// leaves it false.
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			// flag to flag3 use SOUTH, WEST, NORTH, EAST. func_196271_a refreshes them on NORTH,
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = iworldreader.func_180495_p(northPos);
+			BlockState eastState = iworldreader.func_180495_p(eastPos);
+			BlockState southState = iworldreader.func_180495_p(southPos);
+			BlockState westState = iworldreader.func_180495_p(westPos);
+			// north to west use SOUTH, WEST, NORTH, EAST. func_196271_a refreshes them on NORTH,
 			// EAST, SOUTH and WEST, so both methods must keep this order.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			boolean north = func_220113_a(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1,
-					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2,
-					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3,
-					blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean east = func_220113_a(eastState,
+					eastState.func_224755_d(iworldreader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState,
+					southState.func_224755_d(iworldreader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState,
+					westState.func_224755_d(iworldreader, westPos, Direction.EAST), Direction.EAST);
 			// The post is dropped only when the wall runs straight along one axis
-			boolean flag4 = !flag || flag1 || !flag2 || flag3;
-			// Example: flag and flag2 true with flag1 and flag3 false fails the first clause, so
-			// flag4 is false; a single connection leaves it true.
-			flag4 = flag4 && (flag || !flag1 || flag2 || !flag3);
+			boolean post = !north || east || !south || west;
+			// Example: north and south true with east and west false fails the first clause, so
+			// post is false; a single connection leaves it true.
+			post = post && (north || !east || south || !west);
 			// A position above that fails func_175623_d forces the post flag true even on a
 			// straight run.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_176256_a, post || !iworldreader.func_175623_d(blockpos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -133,28 +133,28 @@ public class MCreatorCopperFence extends Elementsoresplusplus.ModElement {
 				Direction direction = facing.func_176734_d();
 				// Only the changed side is tested again; the other three are copied from stateIn,
 				// so they must already be right.
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = !flag || flag1 || !flag2 || flag3;
-				flag4 = flag4 && (flag || !flag1 || flag2 || !flag3);
+				boolean post = !north || east || !south || west;
+				post = post && (north || !east || south || !west);
 				// field_204514_u is not rewritten here and keeps its value from stateIn.
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				return stateIn.func_206870_a(field_176256_a, post || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 	}

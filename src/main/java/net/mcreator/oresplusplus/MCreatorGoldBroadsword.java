@@ -54,9 +54,9 @@ public class MCreatorGoldBroadsword extends Elementsoresplusplus.ModElement {
 				{
 					// A new map is built on every tick, and only the entity is passed; the world
 					// and position are never added.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGoldBroadswordToolInInventoryTick.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGoldBroadswordToolInInventoryTick.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldbroadsword"));

@@ -92,9 +92,9 @@ public class MCreatorPearlOrnament extends Elementsoresplusplus.ModElement {
 			// "entity".
 			super.func_180633_a(world, pos, state, entity, itemstack);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPearlOrnamentBlockIsPlacedBy.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPearlOrnamentBlockIsPlacedBy.executeProcedure(dependencies);
 			}
 		}
 	}

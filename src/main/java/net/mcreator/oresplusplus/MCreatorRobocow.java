@@ -240,16 +240,16 @@ public class MCreatorRobocow extends Elementsoresplusplus.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorRobocow.arrow, this, this.field_70170_p);
 			// The aim point is the target's func_70047_e height minus 1.1.
-			double d5 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d6 = target.field_70165_t - this.field_70165_t;
-			double d8 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical component. At 10 blocks
 			// away it adds 2.0. The shot uses speed 1.6 and spread 12.0.
-			entityarrow.func_70186_c(d6, d5 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d6 * d6 + d8 * d8) * 0.2F,
-					d8, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

@@ -40,7 +40,7 @@ public class MCreatorSaltychips extends Elementsoresplusplus.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

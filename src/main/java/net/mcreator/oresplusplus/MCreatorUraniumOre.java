@@ -50,9 +50,9 @@ public class MCreatorUraniumOre extends Elementsoresplusplus.ModElement {
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(state, world, pos, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorUraniumOrePlayerStartsToDestroy.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorUraniumOrePlayerStartsToDestroy.executeProcedure(dependencies);
 		}
 	}
 }
