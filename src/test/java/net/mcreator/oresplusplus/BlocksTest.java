@@ -62,7 +62,7 @@ class BlocksTest {
 
 	@Test
 	void statueBrassAndOreBlocksDropOneOfThemselves() {
-		for (Block block : List.of(MCreatorBRASSstATUE.block, MCreatorBrassBlockOf.block, MCreatorCopperore.block, MCreatorTinOre.block,
+		for (Block block : List.of(MCreatorBrassStatue.block, MCreatorBrassBlockOf.block, MCreatorCopperore.block, MCreatorTinOre.block,
 				MCreatorTitianiumore.block, MCreatorUraniumOre.block, MCreatorCobaltOre.block, MCreatorSaltOre.block, MCreatorTopaz.block,
 				MCreatorKidneyore.block, MCreatorMicaschist.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));

@@ -18,14 +18,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsoresplusplus.ModElement.Tag
-public class MCreatorBRASSstATUE extends Elementsoresplusplus.ModElement {
+public class MCreatorBrassStatue extends Elementsoresplusplus.ModElement {
 	/**
 	 * Forge fills this in once the block is registered. Until then it reads null.
 	 */
 	@ObjectHolder("oresplusplus:brassstatue")
 	public static final Block block = null;
 
-	public MCreatorBRASSstATUE(Elementsoresplusplus instance) {
+	public MCreatorBrassStatue(Elementsoresplusplus instance) {
 		super(instance, 230);
 	}
 
