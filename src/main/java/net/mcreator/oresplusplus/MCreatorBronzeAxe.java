@@ -40,9 +40,7 @@ public class MCreatorBronzeAxe extends Elementsoresplusplus.ModElement {
 			}
 
 			public int func_200927_e() {
-				// The leading zero makes this an octal literal with value 2. A digit 8 or 9 here
-				// would not compile.
-				return 02;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {

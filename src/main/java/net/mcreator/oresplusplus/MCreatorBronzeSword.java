@@ -39,8 +39,7 @@ public class MCreatorBronzeSword extends Elementsoresplusplus.ModElement {
 			}
 
 			public int func_200927_e() {
-				// This is an octal literal because of the leading zero. It equals 2.
-				return 02;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {

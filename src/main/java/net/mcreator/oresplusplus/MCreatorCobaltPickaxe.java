@@ -39,8 +39,7 @@ public class MCreatorCobaltPickaxe extends Elementsoresplusplus.ModElement {
 			}
 
 			public int func_200927_e() {
-				// The leading zero makes this an octal literal. Its value is 2.
-				return 02;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
